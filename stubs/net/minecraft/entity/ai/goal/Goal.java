@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai.goal;
+
+// Stand-in for Minecraft's Goal. Behaviour is not simulated.
+public abstract class Goal {
+}

@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's ItemGroup, a creative tab; its title is the translation of itemGroup.<label>.
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

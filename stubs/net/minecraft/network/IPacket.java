@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Stand-in for Minecraft's IPacket: a message between server and client.
+public interface IPacket<T> {
+}
