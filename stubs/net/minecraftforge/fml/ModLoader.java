@@ -41,7 +41,18 @@ import sun.misc.Unsafe;
  * client, without the game. main loads it and prints what it registered.
  */
 public class ModLoader {
+	private static final Unsafe unsafe = theUnsafe();
 	private static String modId;
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -65,8 +76,10 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(scanData);
 		for (String biome : new String[]{"plains", "desert", "mountains", "forest", "taiga", "ocean"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
-		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"}) {
+			ResourceLocation name = new ResourceLocation(sound);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 		modId = id.group(1);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -86,9 +99,6 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

@@ -9,33 +9,20 @@ import java.util.List;
 
 // Stand-in for Forge's IEventBus: calls each registered @SubscribeEvent method with the events of its parameter.
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<IEventBus.Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				targets.add(target);
-				methods.add(method);
-			}
-		}
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				listeners.add(new IEventBus.Listener(target, method));
 	}
 
 	public boolean post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (IEventBus.Listener listener : listeners) {
+			if (!listener.accepts(event))
 				continue;
-			if (parameter instanceof ParameterizedType) {
-				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-				if (argument instanceof ParameterizedType)
-					argument = ((ParameterizedType) argument).getRawType();
-				if (!(event instanceof GenericEvent) || !argument.equals(((GenericEvent<?>) event).getGenericType()))
-					continue;
-			}
 			try {
-				method.invoke(targets.get(i), event);
+				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
@@ -43,5 +30,25 @@ public class IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private static class Listener {
+		private final Object target;
+		private final Method method;
+		// The type argument that a generic event must carry to reach the method; null for a plain event.
+		private final Type genericType;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			genericType = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
+		}
+
+		boolean accepts(Event event) {
+			return method.getParameterTypes()[0].isInstance(event)
+					&& (genericType == null || event instanceof GenericEvent && genericType.equals(((GenericEvent<?>) event).getGenericType()));
+		}
 	}
 }

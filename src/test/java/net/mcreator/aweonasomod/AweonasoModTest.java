@@ -12,6 +12,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -82,13 +83,14 @@ class AweonasoModTest {
 		}
 	}
 
-	private static long modItems() {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("aweonaso_mod")).count();
+	private static List<Item> modItems() {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().func_110624_b().equals("aweonaso_mod"))
+				.collect(Collectors.toList());
 	}
 
 	@Test
 	void loadingFindsAndJoinsTheElements() {
-		assertEquals(18, modItems());
+		assertEquals(18, modItems().size());
 		assertNotNull(item("luca"));
 		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("aweonaso_mod:somp_de_la_cristina")));
 		assertNotNull(FijiItem.block);
@@ -107,9 +109,8 @@ class AweonasoModTest {
 			assertFalse(tab.func_78016_d().func_190926_b());
 			assertTrue(lang.has("itemGroup." + tab.getTabLabel()), tab.getTabLabel());
 		}
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().func_110624_b().equals("aweonaso_mod"))
-				assertTrue(lang.has("item.aweonaso_mod." + item.getRegistryName().func_110623_a()), item.getRegistryName().toString());
+		for (Item item : modItems())
+			assertTrue(lang.has("item.aweonaso_mod." + item.getRegistryName().func_110623_a()), item.getRegistryName().toString());
 		assertTrue(lang.has("entity.aweonaso_mod.somp_de_la_cristina"));
 	}
 
