@@ -151,7 +151,7 @@ public class SompDeLaCristinaEntity extends AweonasoModModElements.ModElement {
 			super.func_213333_a(source, looting, par3);
 			// One LucaItem is always dropped, in addition to the parent's drops, and looting does
 			// not change the count.
-			this.func_199701_a_(new ItemStack(LucaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LucaItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

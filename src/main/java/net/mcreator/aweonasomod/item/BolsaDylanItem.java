@@ -54,7 +54,7 @@ public class BolsaDylanItem extends AweonasoModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single block type.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

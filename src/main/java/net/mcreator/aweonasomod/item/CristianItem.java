@@ -55,7 +55,7 @@ public class CristianItem extends AweonasoModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two blocks can repair this armour.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, (int) (1)), new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, 1), new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class ExodoItem extends AweonasoModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196562_aR, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196562_aR, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class FijiItem extends AweonasoModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle is created before the parent call, which consumes the food and may empty
 			// the stack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// With a stack size of 1 the stack is normally empty here, so the bottle replaces it
 			// in the hand.

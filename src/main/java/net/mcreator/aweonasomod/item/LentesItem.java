@@ -60,7 +60,7 @@ public class LentesItem extends AweonasoModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The repair item in an anvil is this single block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196776_gO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196776_gO, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class MaruchanItem extends AweonasoModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The anvil repair material is this block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

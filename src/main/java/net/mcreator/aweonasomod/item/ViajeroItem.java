@@ -60,7 +60,7 @@ public class ViajeroItem extends AweonasoModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The anvil repair material is this block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

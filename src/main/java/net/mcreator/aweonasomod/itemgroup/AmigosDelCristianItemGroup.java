@@ -28,7 +28,7 @@ public class AmigosDelCristianItemGroup extends AweonasoModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// References BolsaDylanItem.helmet when called, so that item must be registered
 				// before the tab is drawn.
-				return new ItemStack(BolsaDylanItem.helmet, (int) (1));
+				return new ItemStack(BolsaDylanItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class AweonasoModItemGroup extends AweonasoModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// References BombadeHumoItem.block when called, so that block item must exist
 				// before the tab is drawn.
-				return new ItemStack(BombadeHumoItem.block, (int) (1));
+				return new ItemStack(BombadeHumoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
