@@ -147,8 +147,8 @@ public class SompDeLaCristinaEntity extends AweonasoModModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean par3) {
-			super.func_213333_a(source, looting, par3);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
 			// One LucaItem is always dropped, in addition to the parent's drops, and looting does
 			// not change the count.
 			this.func_199701_a_(new ItemStack(LucaItem.block, 1));
