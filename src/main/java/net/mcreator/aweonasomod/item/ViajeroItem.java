@@ -75,8 +75,8 @@ public class ViajeroItem extends AweonasoModModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AweonasoModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The texture path has no "fix" infix, unlike the other armor sets; the file name
-				// must match exactly.
+				// The texture path has no "fix" infix, unlike the lentes and maruchan sets; the file
+				// name must match exactly.
 				return "aweonaso_mod:textures/models/armor/viajero__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("viajero_chestplate"));
